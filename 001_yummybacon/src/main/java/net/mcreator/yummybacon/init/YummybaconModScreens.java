@@ -1,0 +1,21 @@
+package net.mcreator.yummybacon.init;
+
+import net.mcreator.yummybacon.client.gui.DeepfryingScreen;
+import net.mcreator.yummybacon.client.gui.SandwichmentScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class YummybaconModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(YummybaconModMenus.SANDWICHMENT.get(), SandwichmentScreen::new);
+		event.register(YummybaconModMenus.DEEPFRYING.get(), DeepfryingScreen::new);
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

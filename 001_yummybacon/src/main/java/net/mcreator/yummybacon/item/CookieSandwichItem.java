@@ -1,0 +1,10 @@
+package net.mcreator.yummybacon.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookieSandwichItem extends Item {
+	public CookieSandwichItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(10.0F).build()));
+	}
+}
