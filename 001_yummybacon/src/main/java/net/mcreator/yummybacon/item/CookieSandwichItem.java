@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CookieSandwichItem extends Item {
-	public CookieSandwichItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(10.0F).build()));
+	public CookieSandwichItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(10.0F).build()));
 	}
 }

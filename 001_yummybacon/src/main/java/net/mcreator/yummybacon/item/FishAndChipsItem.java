@@ -4,7 +4,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class FishAndChipsItem extends Item {
-	public FishAndChipsItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(18).saturationModifier(10.0F).build()));
+	public FishAndChipsItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(18).saturationModifier(10.0F).build()));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.yummybacon.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MayoItem extends Item {
+	public MayoItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.3F).build()));
+	}
+}
