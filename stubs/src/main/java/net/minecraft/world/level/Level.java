@@ -9,17 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level {
-	final Map<BlockPos, BlockState> states = new HashMap<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
-		states.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
 
-	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

@@ -14,7 +14,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> key;
 	final String namespace;
-	final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	final Map<ResourceLocation, Supplier<?>> entries = new LinkedHashMap<>();
 
 	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, () -> holder.value = supplier.get());
+		entries.put(holder.getId(), () -> holder.value = supplier.get());
 		return holder;
 	}
 
@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(key))
-				entries.forEach((holder, bind) -> event.entries.put(holder.getId(), bind.get()));
+				entries.forEach((id, bind) -> event.entries.put(id, bind.get()));
 		});
 	}
 
