@@ -92,7 +92,7 @@ public class YummybaconModTest {
 		for (Station station : stations()) {
 			level.setBlockAndUpdate(pos, station.block.defaultBlockState());
 			Player player = new Player();
-			assertEquals(InteractionResult.SUCCESS, station.block.useWithoutItem(station.block.defaultBlockState(), level, pos, player));
+			assertEquals(InteractionResult.SUCCESS, station.block.useWithoutItem(station.block.defaultBlockState(), level, pos, player, null));
 			List<Slot> slots = player.containerMenu.slots;
 			assertEquals(station.slots + 36, slots.size());
 			assertSame(level.getBlockEntity(pos), slots.get(station.slots - 1).container);

@@ -7,10 +7,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
-	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player) { return InteractionResult.PASS; }
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 }

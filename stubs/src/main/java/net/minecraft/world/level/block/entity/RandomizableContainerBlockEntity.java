@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract NonNullList<ItemStack> getItems();
+	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
 	public Component getDisplayName() { return getDefaultName(); }
