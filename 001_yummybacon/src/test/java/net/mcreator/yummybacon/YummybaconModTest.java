@@ -69,7 +69,7 @@ public class YummybaconModTest {
 	}
 
 	@Test
-	public void itemHandlerPutsAStackInAndTakesItOut() {
+	public void itemHandlerPutsAStackInAndTakesItOutThenBreakingDropsIt() {
 		for (Station station : stations()) {
 			level.setBlockAndUpdate(pos, station.block.defaultBlockState());
 			assertSame(station.type, level.getBlockEntity(pos).getType());
@@ -82,8 +82,9 @@ public class YummybaconModTest {
 			assertSame(YummybaconModItems.PEAR.get(), out.getItem());
 			assertEquals(5, out.getCount());
 			assertTrue(container.getItem(last).isEmpty());
-			assertTrue(handler.insertItem(0, ItemStack.EMPTY, false).isEmpty());
-			assertTrue(container.getItem(0).isEmpty());
+			container.setItem(0, out);
+			level.setBlockAndUpdate(pos, YummybaconModBlocks.CHEESE.get().defaultBlockState());
+			assertTrue(level.drops.contains(out));
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.yummybacon.block;
 
 import net.mcreator.yummybacon.block.entity.SandwichTableBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +24,12 @@ public class SandwichTableBlock extends Block implements EntityBlock {
 		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			entity.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		Containers.dropContentsOnDestroy(state, newState, world, pos);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -5,14 +5,11 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -78,8 +75,5 @@ public class Launcher {
 		game.registries.forEach((key, entries) -> System.out.println(key.name() + " (" + entries.size() + "): " + entries.keySet()));
 		game.registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println("title of " + id + ": " + ((CreativeModeTab) tab).getDisplayName().getString()));
 		game.tabs.forEach((tab, items) -> System.out.println("tab " + tab + " (" + items.size() + "): " + items.stream().map(game::id).toList()));
-		game.registries.get(Registries.MENU).forEach((id, menu) -> System.out.println("screen for " + id + ": "
-				+ MenuScreens.create((MenuType<?>) menu, 0, new Inventory(), Component.literal(id.toString())).getClass().getSimpleName()));
-		game.renderers.forEach((type, renderer) -> System.out.println("renderer for " + game.id(type) + ": " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }

@@ -14,4 +14,5 @@ public class Block extends BlockBehaviour {
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public BlockState defaultBlockState() { return new BlockState(this); }
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
 }
