@@ -3,7 +3,6 @@ package net.mcreator.yummybacon.init;
 import net.mcreator.yummybacon.block.entity.DeepFryerBlockEntity;
 import net.mcreator.yummybacon.block.entity.SandwichTableBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,8 +30,8 @@ public class YummybaconModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SANDWICH_TABLE.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEEP_FRYER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SANDWICH_TABLE.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DEEP_FRYER.get(), (be, context) -> new SidedInvWrapper(be, context));
 		// Start of user code block custom capabilities
 		// End of user code block custom capabilities
 	}
